@@ -1,12 +1,10 @@
 package net.calsabex.randomdiscs.item;
 
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
+import net.calsabex.randomdiscs.init.RandomDiscsModJukeboxSongs;
 
 public class SharksWithLegsDiscItem extends Item {
    public SharksWithLegsDiscItem() {
-      super(new Properties().stacksTo(1).jukeboxPlayable(ResourceKey.create(Registries.JUKEBOX_SONG, ResourceLocation.parse("random_discs:sharks_with_legs_disc"))));
+      super(new Properties().stacksTo(1).jukeboxPlayable(RandomDiscsModJukeboxSongs.get("sharks_with_legs_disc")));
    }
 }

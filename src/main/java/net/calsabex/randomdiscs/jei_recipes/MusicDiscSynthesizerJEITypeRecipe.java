@@ -5,18 +5,13 @@ import java.util.List;
 import com.mojang.serialization.MapCodec;
 import com.mojang.serialization.codecs.RecordCodecBuilder;
 
-import net.minecraft.core.HolderLookup;
 import net.minecraft.core.NonNullList;
-import net.minecraft.network.RegistryFriendlyByteBuf;
-import net.minecraft.network.codec.ByteBufCodecs;
-import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.item.crafting.Recipe;
 import net.minecraft.world.item.crafting.RecipeInput;
 import net.minecraft.world.item.crafting.RecipeSerializer;
 import net.minecraft.world.item.crafting.RecipeType;
-import net.minecraft.world.level.Level;
 
 public class MusicDiscSynthesizerJEITypeRecipe implements Recipe<RecipeInput> {
 	private final ItemStack output;
@@ -27,26 +22,6 @@ public class MusicDiscSynthesizerJEITypeRecipe implements Recipe<RecipeInput> {
 		this.recipeItems = NonNullList.of(Ingredient.EMPTY, recipeItems.toArray(new Ingredient[0]));
 	}
 
-	@Override
-	public boolean matches(RecipeInput input, Level level) {
-		return false;
-	}
-
-	@Override
-	public ItemStack assemble(RecipeInput input, HolderLookup.Provider registries) {
-		return output.copy();
-	}
-
-	@Override
-	public boolean canCraftInDimensions(int width, int height) {
-		return true;
-	}
-
-	@Override
-	public ItemStack getResultItem(HolderLookup.Provider registries) {
-		return output;
-	}
-
 	public List<ItemStack> getResultItems() {
 		return List.of(output.copy());
 	}
@@ -54,11 +29,6 @@ public class MusicDiscSynthesizerJEITypeRecipe implements Recipe<RecipeInput> {
 	@Override
 	public NonNullList<Ingredient> getIngredients() {
 		return recipeItems;
-	}
-
-	@Override
-	public RecipeSerializer<?> getSerializer() {
-		return Serializer.INSTANCE;
 	}
 
 	@Override
@@ -79,16 +49,10 @@ public class MusicDiscSynthesizerJEITypeRecipe implements Recipe<RecipeInput> {
 				ItemStack.STRICT_CODEC.fieldOf("output").forGetter(recipe -> recipe.output),
 				Ingredient.LIST_CODEC_NONEMPTY.fieldOf("ingredients").forGetter(recipe -> recipe.recipeItems)
 			).apply(builder, MusicDiscSynthesizerJEITypeRecipe::new));
-		private static final StreamCodec<RegistryFriendlyByteBuf, MusicDiscSynthesizerJEITypeRecipe> STREAM_CODEC = ByteBufCodecs.fromCodecWithRegistries(CODEC.codec());
 
 		@Override
 		public MapCodec<MusicDiscSynthesizerJEITypeRecipe> codec() {
 			return CODEC;
-		}
-
-		@Override
-		public StreamCodec<RegistryFriendlyByteBuf, MusicDiscSynthesizerJEITypeRecipe> streamCodec() {
-			return STREAM_CODEC;
 		}
 	}
 }

@@ -23,9 +23,9 @@ public class MDSGuiScreen extends AbstractContainerScreen<MDSGuiMenu> {
 
 	@Override
 	protected void renderLabels(GuiGraphics guiGraphics, int mouseX, int mouseY) {
-		guiGraphics.drawString(this.font, Component.translatable("gui.random_discs.mds_gui.label_music_disc_synthesizer"), 109, 7, -12829636, false);
-		guiGraphics.drawString(this.font, Component.translatable("gui.random_discs.mds_gui.label_base"), 37, 74, -12829636, false);
-		guiGraphics.drawString(this.font, Component.translatable("gui.random_discs.mds_gui.label_tint"), 37, 47, -12829636, false);
-		guiGraphics.drawString(this.font, Component.translatable("gui.random_discs.mds_gui.label_engraving"), 10, 20, -12829636, false);
+		guiGraphics.drawString(this.font, Component.translatable("gui.random_discs.music_disc_synthesizer_jei_type.label_music_disc_synthesizer"), 109, 7, -12829636, false);
+		guiGraphics.drawString(this.font, Component.translatable("gui.random_discs.music_disc_synthesizer_jei_type.label_base"), 37, 74, -12829636, false);
+		guiGraphics.drawString(this.font, Component.translatable("gui.random_discs.music_disc_synthesizer_jei_type.label_tint"), 37, 47, -12829636, false);
+		guiGraphics.drawString(this.font, Component.translatable("gui.random_discs.music_disc_synthesizer_jei_type.label_engraving"), 10, 20, -12829636, false);
 	}
 }

@@ -47,16 +47,6 @@ public class MDSGuiMenu extends AbstractContainerMenu implements RandomDiscsModM
 	}
 
 	@Override
-	public boolean stillValid(Player player) {
-		return true;
-	}
-
-	@Override
-	public ItemStack quickMoveStack(Player playerIn, int index) {
-		return ItemStack.EMPTY;
-	}
-
-	@Override
 	public void removed(Player playerIn) {
 		super.removed(playerIn);
 		for (int i = 0; i < 3; ++i)

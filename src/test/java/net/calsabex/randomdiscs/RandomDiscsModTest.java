@@ -1,0 +1,72 @@
+package net.calsabex.randomdiscs;
+
+import static org.junit.Assert.*;
+
+import java.io.*;
+import java.util.List;
+
+import org.junit.Test;
+
+import net.minecraft.client.main.Main;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.Blocks;
+import net.neoforged.fml.ModList;
+import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
+import net.calsabex.randomdiscs.init.RandomDiscsModItems;
+import net.calsabex.randomdiscs.procedures.*;
+
+public class RandomDiscsModTest {
+	static String printed(Runnable game) {
+		PrintStream out = System.out;
+		ByteArrayOutputStream printed = new ByteArrayOutputStream();
+		System.setOut(new PrintStream(printed));
+		game.run();
+		System.setOut(out);
+		return printed.toString();
+	}
+
+	static void assertPrints(Runnable game, String... lines) {
+		String printed = printed(game);
+		for (String line : lines)
+			assertTrue(line, printed.contains(line));
+	}
+
+	@Test
+	public void startRegistersTheContentAndFillsTheTabs() {
+		assertPrints(() -> Main.main(new String[0]), "block: [random_discs:music_disc_synthesizer]", "menu: [random_discs:mds_gui]", "functional_blocks: [1 random_discs:music_disc_synthesizer]",
+				"ingredients: [1 random_discs:disc_base, 1 random_discs:stone_disc_base, 1 random_discs:clay_disc_base, 1 random_discs:gold_disc_base, 1 random_discs:emerald_disc_base, 1 random_discs:diamond_disc_base]");
+	}
+
+	@Test
+	public void theGuiMakesADiscOrGivesTheItemsBack() {
+		assertPrints(() -> Main.main(new String[] {"random_discs:clay_disc_base", "minecraft:iron_ingot", "minecraft:amethyst_shard"}), "screen MDSGuiScreen", "mds_gui.png 202x177 at 0,0", "\"Engraving\" at 10,20",
+				"slot 3: 1 random_discs:exploration_disc", "slots 0-2: [0 minecraft:air, 0 minecraft:air, 0 minecraft:air]", "given back: []");
+		assertPrints(() -> Main.main(new String[] {"random_discs:clay_disc_base", "minecraft:gold_ingot", "minecraft:amethyst_shard"}), "slot 3: 0 minecraft:air",
+				"given back: [1 random_discs:clay_disc_base, 1 minecraft:gold_ingot, 1 minecraft:amethyst_shard]");
+	}
+
+	@Test
+	public void everyDiscPlaysItsOwnSong() {
+		String[] songs = "exploration drunk_asgore isnt_that_what_foes_are_for i_got_no_time sharks_with_legs sharks_with_lasers get_out build_our_machine my_ordinary_life danger_danger dark_markery looping_the_rooms".split(" ");
+		printed(() -> Main.main(new String[0]));
+		List<ItemStack> discs = ModList.get().getModContainerById("random_discs").get().getEventBus().post(new BuildCreativeModeTabContentsEvent(CreativeModeTabs.TOOLS_AND_UTILITIES)).getEntries();
+		for (int i = 0; i < 12; i++) {
+			ItemStack disc = discs.get(i);
+			assertPrints(() -> Main.play(disc), "plays random_discs:randomdiscs." + songs[i] + " (", "sounds/" + songs[i] + ".ogg");
+		}
+	}
+
+	@Test
+	public void jeiShowsTheTwelveRecipesAndTheCatalyst() {
+		assertPrints(() -> Main.main(new String[0]), "\"Music Disc Synthesizing\", catalysts [1 random_discs:music_disc_synthesizer]", "mds_gui_jei.png 202x177",
+				"[[1 random_discs:disc_base], [1 minecraft:gold_ingot], [1 minecraft:oak_door], [1 random_discs:get_out_disc]]");
+		assertEquals(13, printed(() -> Main.main(new String[0])).split(" recipe ").length);
+	}
+
+	@Test
+	public void recipesFollowTagsAndTheSharksUpgradeAndABucketLeavesABucket() {
+		assertEquals(RandomDiscsModItems.ISNT_THAT_WAS_FOES_ARE_FOR_DISC.get(), ReturnMDSRecipeProcedure.execute(new ItemStack(RandomDiscsModItems.GOLD_DISC_BASE.get()), new ItemStack(Items.BLAZE_ROD), new ItemStack(Blocks.OAK_LOG)).getItem());
+		assertEquals(RandomDiscsModItems.SHARKS_WITH_LASERS_DISC.get(), ReturnMDSRecipeProcedure.execute(new ItemStack(RandomDiscsModItems.SHARKS_WITH_LEGS_DISC.get()), new ItemStack(Items.FLINT), new ItemStack(Items.REDSTONE)).getItem());
+		assertEquals(Items.BUCKET, GetRemainderProcedure.execute(new ItemStack(Items.WATER_BUCKET)).getItem());
+	}
+}

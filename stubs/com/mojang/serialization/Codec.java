@@ -1,7 +1,0 @@
-// Stand-in for Mojang's DataFixerUpper: decodes JSON.
-package com.mojang.serialization;
-import com.google.gson.JsonElement;
-public interface Codec<A> {
-	A decode(JsonElement json);
-	default MapCodec<A> fieldOf(String name) { return json -> decode(json.get(name)); }
-}

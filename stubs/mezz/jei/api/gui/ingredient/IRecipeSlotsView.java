@@ -1,3 +1,0 @@
-// Stand-in for JEI.
-package mezz.jei.api.gui.ingredient;
-public interface IRecipeSlotsView {}

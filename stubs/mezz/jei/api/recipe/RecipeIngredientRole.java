@@ -1,3 +1,0 @@
-// Stand-in for JEI.
-package mezz.jei.api.recipe;
-public enum RecipeIngredientRole { INPUT, OUTPUT }

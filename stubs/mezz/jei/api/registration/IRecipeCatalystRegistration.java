@@ -1,7 +1,0 @@
-// Stand-in for JEI.
-package mezz.jei.api.registration;
-import mezz.jei.api.recipe.RecipeType;
-import net.minecraft.world.item.ItemStack;
-public interface IRecipeCatalystRegistration {
-	void addRecipeCatalyst(ItemStack catalyst, RecipeType<?>... types);
-}

@@ -1,7 +1,0 @@
-// Stand-in for JEI.
-package mezz.jei.api.registration;
-import java.util.List;
-import mezz.jei.api.recipe.RecipeType;
-public interface IRecipeRegistration {
-	<T> void addRecipes(RecipeType<T> type, List<T> recipes);
-}

@@ -1,9 +1,0 @@
-// Stand-in for Minecraft.
-package net.minecraft.world.item.crafting;
-import com.mojang.serialization.MapCodec;
-import net.minecraft.network.RegistryFriendlyByteBuf;
-import net.minecraft.network.codec.StreamCodec;
-public interface RecipeSerializer<T extends Recipe<?>> {
-	MapCodec<T> codec();
-	StreamCodec<RegistryFriendlyByteBuf, T> streamCodec();
-}
