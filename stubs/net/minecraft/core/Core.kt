@@ -13,4 +13,4 @@ class NonNullList<E>(list: List<E>) : ArrayList<E>(list) {
 		@JvmStatic fun <E> of(fill: E, vararg elements: E) = NonNullList(elements.toList())
 	}
 }
-class BlockPos(x: Int, y: Int, z: Int)
+class BlockPos

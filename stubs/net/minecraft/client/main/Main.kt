@@ -40,9 +40,9 @@ class Main : IRecipeCategoryRegistration, IRecipeRegistration, IRecipeCatalystRe
 		val player = Player()
 		minecraft.level = Level()
 		minecraft.player = player
-		BuiltInRegistries.BLOCK[ResourceLocation.parse("random_discs:music_disc_synthesizer")]!!.useWithoutItem(BlockState(), minecraft.level!!, BlockPos(0, 64, 0), player, BlockHitResult())
+		BuiltInRegistries.BLOCK[ResourceLocation.parse("random_discs:music_disc_synthesizer")]!!.useWithoutItem(BlockState(), minecraft.level!!, BlockPos(), player, BlockHitResult())
 		val menu = player.containerMenu!!
-		println("used the synthesizer: menu ${BuiltInRegistries.MENU.getKey(menu.getType())}, screen ${minecraft.screen!!.javaClass.simpleName}")
+		println("menu ${BuiltInRegistries.MENU.getKey(menu.getType())}, screen ${minecraft.screen!!.javaClass.simpleName}")
 		minecraft.screen!!.render(GuiGraphics(), 0, 0, 0f)
 		inputs.forEachIndexed { i, stack ->
 			val refused = menu.slots[i].safeInsert(stack)
@@ -51,10 +51,10 @@ class Main : IRecipeCategoryRegistration, IRecipeRegistration, IRecipeCatalystRe
 		NeoForge.EVENT_BUS.post(PlayerTickEvent.Post(player))
 		println("after a tick, slot 3: ${menu.slots[3].getItem()}")
 		val taken = menu.slots[3].safeTake(1, 1, player)
-		println("taken: $taken, left in slots 0-2: ${menu.slots.take(3).map { it.getItem() }}")
+		println("taken $taken, slots 0-2: ${menu.slots.take(3).map { it.getItem() }}")
 		if (!taken.isEmpty()) play(taken)
 		menu.removed(player)
-		println("closed the GUI, given back: ${player.inventory.items.filter { !it.isEmpty() }}")
+		println("closed, given back: ${player.inventory.items.filter { !it.isEmpty() }}")
 		for (type in ModList.get().scanned.filter { it.isAnnotationPresent(JeiPlugin::class.java) }) {
 			val plugin = type.getConstructor().newInstance() as IModPlugin
 			plugin.registerCategories(this)
@@ -62,8 +62,9 @@ class Main : IRecipeCategoryRegistration, IRecipeRegistration, IRecipeCatalystRe
 			plugin.registerRecipeCatalysts(this)
 		}
 		for (category in categories) {
-			println("JEI category \"${category.getTitle().getString()}\", catalysts ${catalysts[category.getRecipeType()]}")
-			for (recipe in recipes[category.getRecipeType()]!!) {
+			val shown = recipes[category.getRecipeType()]!!
+			println("JEI category \"${category.getTitle().getString()}\", catalysts ${catalysts[category.getRecipeType()]}, ${shown.size} recipes")
+			for (recipe in shown) {
 				slots.clear()
 				category.setRecipe(this, recipe!!, null)
 				println(" recipe $slots")

@@ -44,34 +44,37 @@ class ItemStack @JvmOverloads constructor(item: ItemLike, private var count: Int
 }
 object Items {
 	@JvmField val AIR = Blocks.AIR.asItem()
-	@JvmField val BUCKET = register("bucket")
-	@JvmField val WATER_BUCKET = register("water_bucket")
-	@JvmField val LAVA_BUCKET = register("lava_bucket")
-	@JvmField val MILK_BUCKET = register("milk_bucket")
-	@JvmField val POWDER_SNOW_BUCKET = register("powder_snow_bucket")
-	@JvmField val PUFFERFISH_BUCKET = register("pufferfish_bucket")
-	@JvmField val SALMON_BUCKET = register("salmon_bucket")
-	@JvmField val COD_BUCKET = register("cod_bucket")
-	@JvmField val TROPICAL_FISH_BUCKET = register("tropical_fish_bucket")
-	@JvmField val TADPOLE_BUCKET = register("tadpole_bucket")
-	@JvmField val GLASS_BOTTLE = register("glass_bottle")
-	@JvmField val HONEY_BOTTLE = register("honey_bottle")
-	@JvmField val DRAGON_BREATH = register("dragon_breath")
-	@JvmField val OMINOUS_BOTTLE = register("ominous_bottle")
-	@JvmField val EXPERIENCE_BOTTLE = register("experience_bottle")
-	@JvmField val GOLD_INGOT = register("gold_ingot")
-	@JvmField val IRON_INGOT = register("iron_ingot")
-	@JvmField val FEATHER = register("feather")
-	@JvmField val INK_SAC = register("ink_sac")
-	@JvmField val ECHO_SHARD = register("echo_shard")
-	@JvmField val BLAZE_ROD = register("blaze_rod")
-	@JvmField val PRISMARINE_CRYSTALS = register("prismarine_crystals")
-	@JvmField val DIAMOND = register("diamond")
-	@JvmField val LAPIS_LAZULI = register("lapis_lazuli")
-	@JvmField val AMETHYST_SHARD = register("amethyst_shard")
-	@JvmField val FLINT = register("flint")
-	@JvmField val REDSTONE = register("redstone")
-	fun register(name: String) = Registry.register(BuiltInRegistries.ITEM, ResourceLocation.withDefaultNamespace(name), Item(Item.Properties()))
+	lateinit var BUCKET: Item
+	lateinit var WATER_BUCKET: Item
+	lateinit var LAVA_BUCKET: Item
+	lateinit var MILK_BUCKET: Item
+	lateinit var POWDER_SNOW_BUCKET: Item
+	lateinit var PUFFERFISH_BUCKET: Item
+	lateinit var SALMON_BUCKET: Item
+	lateinit var COD_BUCKET: Item
+	lateinit var TROPICAL_FISH_BUCKET: Item
+	lateinit var TADPOLE_BUCKET: Item
+	lateinit var GLASS_BOTTLE: Item
+	lateinit var HONEY_BOTTLE: Item
+	lateinit var DRAGON_BREATH: Item
+	lateinit var OMINOUS_BOTTLE: Item
+	lateinit var EXPERIENCE_BOTTLE: Item
+	lateinit var GOLD_INGOT: Item
+	lateinit var IRON_INGOT: Item
+	lateinit var FEATHER: Item
+	lateinit var INK_SAC: Item
+	lateinit var ECHO_SHARD: Item
+	lateinit var BLAZE_ROD: Item
+	lateinit var PRISMARINE_CRYSTALS: Item
+	lateinit var DIAMOND: Item
+	lateinit var LAPIS_LAZULI: Item
+	lateinit var AMETHYST_SHARD: Item
+	lateinit var FLINT: Item
+	lateinit var REDSTONE: Item
+	init {
+		for (field in javaClass.declaredFields.filter { it.type == Item::class.java && it.name != "AIR" })
+			field.set(null, Registry.register(BuiltInRegistries.ITEM, ResourceLocation.withDefaultNamespace(field.name.lowercase()), Item(Item.Properties())))
+	}
 }
 class CreativeModeTab
 object CreativeModeTabs {

@@ -3,7 +3,6 @@ package net.calsabex.randomdiscs;
 import static org.junit.Assert.*;
 
 import java.io.*;
-import java.util.List;
 
 import org.junit.Test;
 
@@ -16,19 +15,14 @@ import net.calsabex.randomdiscs.init.RandomDiscsModItems;
 import net.calsabex.randomdiscs.procedures.*;
 
 public class RandomDiscsModTest {
-	static String printed(Runnable game) {
+	static void assertPrints(Runnable game, String... lines) {
 		PrintStream out = System.out;
 		ByteArrayOutputStream printed = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(printed));
 		game.run();
 		System.setOut(out);
-		return printed.toString();
-	}
-
-	static void assertPrints(Runnable game, String... lines) {
-		String printed = printed(game);
 		for (String line : lines)
-			assertTrue(line, printed.contains(line));
+			assertTrue(line, printed.toString().contains(line));
 	}
 
 	@Test
@@ -48,19 +42,17 @@ public class RandomDiscsModTest {
 	@Test
 	public void everyDiscPlaysItsOwnSong() {
 		String[] songs = "exploration drunk_asgore isnt_that_what_foes_are_for i_got_no_time sharks_with_legs sharks_with_lasers get_out build_our_machine my_ordinary_life danger_danger dark_markery looping_the_rooms".split(" ");
-		printed(() -> Main.main(new String[0]));
-		List<ItemStack> discs = ModList.get().getModContainerById("random_discs").get().getEventBus().post(new BuildCreativeModeTabContentsEvent(CreativeModeTabs.TOOLS_AND_UTILITIES)).getEntries();
+		assertPrints(() -> Main.main(new String[0]));
 		for (int i = 0; i < 12; i++) {
-			ItemStack disc = discs.get(i);
+			ItemStack disc = ModList.get().getModContainerById("random_discs").get().getEventBus().post(new BuildCreativeModeTabContentsEvent(CreativeModeTabs.TOOLS_AND_UTILITIES)).getEntries().get(i);
 			assertPrints(() -> Main.play(disc), "plays random_discs:randomdiscs." + songs[i] + " (", "sounds/" + songs[i] + ".ogg");
 		}
 	}
 
 	@Test
 	public void jeiShowsTheTwelveRecipesAndTheCatalyst() {
-		assertPrints(() -> Main.main(new String[0]), "\"Music Disc Synthesizing\", catalysts [1 random_discs:music_disc_synthesizer]", "mds_gui_jei.png 202x177",
-				"[[1 random_discs:disc_base], [1 minecraft:gold_ingot], [1 minecraft:oak_door], [1 random_discs:get_out_disc]]");
-		assertEquals(13, printed(() -> Main.main(new String[0])).split(" recipe ").length);
+		assertPrints(() -> Main.main(new String[0]), "\"Music Disc Synthesizing\", catalysts [1 random_discs:music_disc_synthesizer], 12 recipes", "mds_gui_jei.png 202x177",
+				" recipe [[1 random_discs:disc_base], [1 minecraft:gold_ingot], [1 minecraft:oak_door], [1 random_discs:get_out_disc]]");
 	}
 
 	@Test

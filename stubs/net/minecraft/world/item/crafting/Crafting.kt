@@ -16,12 +16,11 @@ interface RecipeType<T : Recipe<*>>
 interface RecipeSerializer<T : Recipe<*>> {
 	fun codec(): MapCodec<T>
 }
-class RecipeHolder<T : Recipe<*>>(@get:JvmName("id") val id: ResourceLocation, @get:JvmName("value") val value: T)
+class RecipeHolder<T : Recipe<*>>(@get:JvmName("value") val value: T)
 class RecipeManager {
 	private val recipes = ModLoader.files.filter { it.matches(Regex("data/\\w+/recipe/\\w+\\.json")) }.map {
 		val json = ModLoader.json(it)
-		val id = it.split("/")
-		RecipeHolder(ResourceLocation(id[1], id[3].removeSuffix(".json")), BuiltInRegistries.RECIPE_SERIALIZER[ResourceLocation.parse(json["type"].asString)]!!.codec().decode(json))
+		RecipeHolder(BuiltInRegistries.RECIPE_SERIALIZER[ResourceLocation.parse(json["type"].asString)]!!.codec().decode(json))
 	}
 	fun <T : Recipe<*>> getAllRecipesFor(type: RecipeType<T>) = recipes.filter { it.value.getType() === type } as List<RecipeHolder<T>>
 }

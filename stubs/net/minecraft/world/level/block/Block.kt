@@ -19,16 +19,20 @@ open class Block(properties: Properties) : ItemLike {
 	}
 }
 object Blocks {
-	@JvmField val AIR = register("air")
-	@JvmField val CRYING_OBSIDIAN = register("crying_obsidian")
-	@JvmField val BAMBOO_PLANKS = register("bamboo_planks")
-	@JvmField val COAL_BLOCK = register("coal_block")
-	@JvmField val BLUE_CANDLE = register("blue_candle")
-	@JvmField val ICE = register("ice")
-	@JvmField val AMETHYST_BLOCK = register("amethyst_block")
-	@JvmField val OAK_DOOR = register("oak_door")
-	@JvmField val OAK_LOG = register("oak_log")
-	fun register(name: String): Block = Registry.register(BuiltInRegistries.BLOCK, ResourceLocation.withDefaultNamespace(name), Block(Block.Properties())).also {
-		Registry.register(BuiltInRegistries.ITEM, ResourceLocation.withDefaultNamespace(name), BlockItem(it, Item.Properties()))
+	lateinit var AIR: Block
+	lateinit var CRYING_OBSIDIAN: Block
+	lateinit var BAMBOO_PLANKS: Block
+	lateinit var COAL_BLOCK: Block
+	lateinit var BLUE_CANDLE: Block
+	lateinit var ICE: Block
+	lateinit var AMETHYST_BLOCK: Block
+	lateinit var OAK_DOOR: Block
+	lateinit var OAK_LOG: Block
+	init {
+		for (field in javaClass.declaredFields.filter { it.type == Block::class.java }) {
+			val id = ResourceLocation.withDefaultNamespace(field.name.lowercase())
+			field.set(null, Registry.register(BuiltInRegistries.BLOCK, id, Block(Block.Properties())))
+			Registry.register(BuiltInRegistries.ITEM, id, BlockItem(field.get(null) as Block, Item.Properties()))
+		}
 	}
 }

@@ -1,6 +1,6 @@
 package net.calsabex.randomdiscs.init;
 
-import java.util.Map;
+import java.util.List;
 
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.flag.FeatureFlags;
@@ -15,6 +15,6 @@ public class RandomDiscsModMenus {
 	public static final DeferredHolder<MenuType<?>, MenuType<MDSGuiMenu>> MDS_GUI = REGISTRY.register("mds_gui", () -> new MenuType<>(MDSGuiMenu::new, FeatureFlags.VANILLA_SET));
 
 	public interface MenuAccessor {
-		Map<Integer, Slot> getSlots();
+		List<Slot> getSlots();
 	}
 }

@@ -1,8 +1,6 @@
 package net.calsabex.randomdiscs.world.inventory;
 
-import java.util.Collections;
-import java.util.HashMap;
-import java.util.Map;
+import java.util.List;
 
 import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.player.Inventory;
@@ -20,14 +18,13 @@ import net.calsabex.randomdiscs.procedures.MDSGuiWhileThisGUIIsOpenTickProcedure
 @EventBusSubscriber
 public class MDSGuiMenu extends AbstractContainerMenu implements RandomDiscsModMenus.MenuAccessor {
 	private final SimpleContainer internal = new SimpleContainer(4);
-	private final Map<Integer, Slot> customSlots = new HashMap<>();
 
 	public MDSGuiMenu(int id, Inventory inv) {
 		super(RandomDiscsModMenus.MDS_GUI.get(), id);
-		this.customSlots.put(0, this.addSlot(new Slot(internal, 0, 65, 67)));
-		this.customSlots.put(1, this.addSlot(new Slot(internal, 1, 65, 40)));
-		this.customSlots.put(2, this.addSlot(new Slot(internal, 2, 65, 13)));
-		this.customSlots.put(3, this.addSlot(new Slot(internal, 3, 155, 40) {
+		this.addSlot(new Slot(internal, 0, 65, 67));
+		this.addSlot(new Slot(internal, 1, 65, 40));
+		this.addSlot(new Slot(internal, 2, 65, 13));
+		this.addSlot(new Slot(internal, 3, 155, 40) {
 			@Override
 			public boolean mayPlace(ItemStack stack) {
 				return false;
@@ -38,7 +35,7 @@ public class MDSGuiMenu extends AbstractContainerMenu implements RandomDiscsModM
 				super.onTake(entity, stack);
 				ItemTakenFromDiscSlotMDSProcedure.execute(entity);
 			}
-		}));
+		});
 		for (int si = 0; si < 3; ++si)
 			for (int sj = 0; sj < 9; ++sj)
 				this.addSlot(new Slot(inv, sj + (si + 1) * 9, 21 + sj * 18, 95 + si * 18));
@@ -53,8 +50,8 @@ public class MDSGuiMenu extends AbstractContainerMenu implements RandomDiscsModM
 			playerIn.getInventory().placeItemBackInInventory(internal.removeItemNoUpdate(i));
 	}
 
-	public Map<Integer, Slot> getSlots() {
-		return Collections.unmodifiableMap(customSlots);
+	public List<Slot> getSlots() {
+		return this.slots;
 	}
 
 	@SubscribeEvent
