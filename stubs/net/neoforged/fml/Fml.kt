@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's loader (FML) for the one mod on the class path, which also serves the mod's files.
+// Stand-in for NeoForge's loader, for the one mod on the class path.
 package net.neoforged.fml
 import java.nio.file.*
 import java.util.*
@@ -36,7 +36,7 @@ object ModLoader {
 			val type = Class.forName(file.removeSuffix(".class").replace('/', '.'), false, javaClass.classLoader)
 			ModList.get().scanned.add(type)
 			type.getAnnotation(Mod::class.java)?.let {
-				check("modId=\"${it.value}\"" in modsToml) { "META-INF/neoforge.mods.toml does not name the mod ${it.value}" }
+				check("modId=\"${it.value}\"" in modsToml) { "neoforge.mods.toml lacks ${it.value}" }
 				ModList.get().mods[it.value] = ModContainer(modBus)
 				json("assets/${it.value}/lang/en_us.json").entrySet().forEach { (key, text) -> language[key] = text.asString }
 				type.getConstructor(IEventBus::class.java).newInstance(modBus)

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's client and JEI's runtime: Main BASE TINT ENGRAVING plays one session with the mod, then shows its JEI recipes.
+// Stand-in for Minecraft's client, playing one session with the mod, and JEI's runtime.
 package net.minecraft.client.main
 import mezz.jei.api.*
 import mezz.jei.api.gui.builder.*
@@ -36,20 +36,15 @@ class Main : IRecipeCategoryRegistration, IRecipeRegistration, IRecipeCatalystRe
 		BuiltInRegistries.REGISTRY.forEach { (name, registry) -> println("registered ${name.path}: ${registry.keys.filter { it.namespace == "random_discs" }}") }
 		for (tab in listOf(CreativeModeTabs.FUNCTIONAL_BLOCKS, CreativeModeTabs.TOOLS_AND_UTILITIES, CreativeModeTabs.INGREDIENTS))
 			println("creative tab ${tab.location}: ${ModList.get().mods["random_discs"]!!.eventBus.post(BuildCreativeModeTabContentsEvent(tab)).entries}")
-		val minecraft = Minecraft.getInstance()
-		val player = Player()
-		minecraft.level = Level()
-		minecraft.player = player
+		val minecraft = Minecraft.getInstance().apply { level = Level(); player = Player() }
+		val player = minecraft.player!!
 		BuiltInRegistries.BLOCK[ResourceLocation.parse("random_discs:music_disc_synthesizer")]!!.useWithoutItem(BlockState(), minecraft.level!!, BlockPos(), player, BlockHitResult())
 		val menu = player.containerMenu!!
 		println("menu ${BuiltInRegistries.MENU.getKey(menu.getType())}, screen ${minecraft.screen!!.javaClass.simpleName}")
 		minecraft.screen!!.render(GuiGraphics(), 0, 0, 0f)
-		inputs.forEachIndexed { i, stack ->
-			val refused = menu.slots[i].safeInsert(stack)
-			println("slot $i holds ${menu.slots[i].getItem()}, refused $refused")
-		}
+		inputs.forEachIndexed { i, stack -> println("slot $i refused ${menu.slots[i].safeInsert(stack)}") }
 		NeoForge.EVENT_BUS.post(PlayerTickEvent.Post(player))
-		println("after a tick, slot 3: ${menu.slots[3].getItem()}")
+		println("after a tick, slots 0-3: ${menu.slots.take(4).map { it.getItem() }}")
 		val taken = menu.slots[3].safeTake(1, 1, player)
 		println("taken $taken, slots 0-2: ${menu.slots.take(3).map { it.getItem() }}")
 		if (!taken.isEmpty()) play(taken)

@@ -34,8 +34,9 @@ public class RandomDiscsModTest {
 	@Test
 	public void theGuiMakesADiscOrGivesTheItemsBack() {
 		assertPrints(() -> Main.main(new String[] {"random_discs:clay_disc_base", "minecraft:iron_ingot", "minecraft:amethyst_shard"}), "screen MDSGuiScreen", "mds_gui.png 202x177 at 0,0", "\"Engraving\" at 10,20",
-				"slot 3: 1 random_discs:exploration_disc", "slots 0-2: [0 minecraft:air, 0 minecraft:air, 0 minecraft:air]", "given back: []");
-		assertPrints(() -> Main.main(new String[] {"random_discs:clay_disc_base", "minecraft:gold_ingot", "minecraft:amethyst_shard"}), "slot 3: 0 minecraft:air",
+				"amethyst_shard, 1 random_discs:exploration_disc]",
+				"taken 1 random_discs:exploration_disc, slots 0-2: [0 minecraft:air, 0 minecraft:air, 0 minecraft:air]", "given back: []");
+		assertPrints(() -> Main.main(new String[] {"random_discs:clay_disc_base", "minecraft:gold_ingot", "minecraft:amethyst_shard"}), "amethyst_shard, 0 minecraft:air]",
 				"given back: [1 random_discs:clay_disc_base, 1 minecraft:gold_ingot, 1 minecraft:amethyst_shard]");
 	}
 

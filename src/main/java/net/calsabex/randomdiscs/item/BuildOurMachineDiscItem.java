@@ -1,10 +1,7 @@
 package net.calsabex.randomdiscs.item;
 
-import net.minecraft.world.item.Item;
-import net.calsabex.randomdiscs.init.RandomDiscsModJukeboxSongs;
-
-public class BuildOurMachineDiscItem extends Item {
+public class BuildOurMachineDiscItem extends MusicDiscItem {
    public BuildOurMachineDiscItem() {
-      super(new Properties().stacksTo(1).jukeboxPlayable(RandomDiscsModJukeboxSongs.get("build_our_machine_disc")));
+      super("build_our_machine_disc");
    }
 }

@@ -1,10 +1,7 @@
 package net.calsabex.randomdiscs.item;
 
-import net.minecraft.world.item.Item;
-import net.calsabex.randomdiscs.init.RandomDiscsModJukeboxSongs;
-
-public class DangerDangerDiscItem extends Item {
+public class DangerDangerDiscItem extends MusicDiscItem {
    public DangerDangerDiscItem() {
-      super(new Properties().stacksTo(1).jukeboxPlayable(RandomDiscsModJukeboxSongs.get("danger_danger_disc")));
+      super("danger_danger_disc");
    }
 }

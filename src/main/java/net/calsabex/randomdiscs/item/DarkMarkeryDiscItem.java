@@ -1,10 +1,7 @@
 package net.calsabex.randomdiscs.item;
 
-import net.minecraft.world.item.Item;
-import net.calsabex.randomdiscs.init.RandomDiscsModJukeboxSongs;
-
-public class DarkMarkeryDiscItem extends Item {
+public class DarkMarkeryDiscItem extends MusicDiscItem {
    public DarkMarkeryDiscItem() {
-      super(new Properties().stacksTo(1).jukeboxPlayable(RandomDiscsModJukeboxSongs.get("dark_markery_disc")));
+      super("dark_markery_disc");
    }
 }

@@ -1,10 +1,7 @@
 package net.calsabex.randomdiscs.item;
 
-import net.minecraft.world.item.Item;
-import net.calsabex.randomdiscs.init.RandomDiscsModJukeboxSongs;
-
-public class DrunkAsgoreDiscItem extends Item {
+public class DrunkAsgoreDiscItem extends MusicDiscItem {
    public DrunkAsgoreDiscItem() {
-      super(new Properties().stacksTo(1).jukeboxPlayable(RandomDiscsModJukeboxSongs.get("drunk_asgore_disc")));
+      super("drunk_asgore_disc");
    }
 }

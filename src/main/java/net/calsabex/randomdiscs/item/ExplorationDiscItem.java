@@ -1,10 +1,7 @@
 package net.calsabex.randomdiscs.item;
 
-import net.minecraft.world.item.Item;
-import net.calsabex.randomdiscs.init.RandomDiscsModJukeboxSongs;
-
-public class ExplorationDiscItem extends Item {
+public class ExplorationDiscItem extends MusicDiscItem {
    public ExplorationDiscItem() {
-      super(new Properties().stacksTo(1).jukeboxPlayable(RandomDiscsModJukeboxSongs.get("exploration_disc")));
+      super("exploration_disc");
    }
 }

@@ -1,10 +1,7 @@
 package net.calsabex.randomdiscs.item;
 
-import net.minecraft.world.item.Item;
-import net.calsabex.randomdiscs.init.RandomDiscsModJukeboxSongs;
-
-public class IGotNoTimeDiscItem extends Item {
+public class IGotNoTimeDiscItem extends MusicDiscItem {
    public IGotNoTimeDiscItem() {
-      super(new Properties().stacksTo(1).jukeboxPlayable(RandomDiscsModJukeboxSongs.get("i_got_no_time_disc")));
+      super("i_got_no_time_disc");
    }
 }

@@ -1,10 +1,7 @@
 package net.calsabex.randomdiscs.item;
 
-import net.minecraft.world.item.Item;
-import net.calsabex.randomdiscs.init.RandomDiscsModJukeboxSongs;
-
-public class LoopingTheRoomsDiscItem extends Item {
+public class LoopingTheRoomsDiscItem extends MusicDiscItem {
    public LoopingTheRoomsDiscItem() {
-      super(new Properties().stacksTo(1).jukeboxPlayable(RandomDiscsModJukeboxSongs.get("looping_the_rooms_disc")));
+      super("looping_the_rooms_disc");
    }
 }

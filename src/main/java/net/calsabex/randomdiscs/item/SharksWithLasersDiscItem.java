@@ -1,10 +1,7 @@
 package net.calsabex.randomdiscs.item;
 
-import net.minecraft.world.item.Item;
-import net.calsabex.randomdiscs.init.RandomDiscsModJukeboxSongs;
-
-public class SharksWithLasersDiscItem extends Item {
+public class SharksWithLasersDiscItem extends MusicDiscItem {
    public SharksWithLasersDiscItem() {
-      super(new Properties().stacksTo(1).jukeboxPlayable(RandomDiscsModJukeboxSongs.get("sharks_with_lasers_disc")));
+      super("sharks_with_lasers_disc");
    }
 }

@@ -1,10 +1,7 @@
 package net.calsabex.randomdiscs.item;
 
-import net.minecraft.world.item.Item;
-import net.calsabex.randomdiscs.init.RandomDiscsModJukeboxSongs;
-
-public class SharksWithLegsDiscItem extends Item {
+public class SharksWithLegsDiscItem extends MusicDiscItem {
    public SharksWithLegsDiscItem() {
-      super(new Properties().stacksTo(1).jukeboxPlayable(RandomDiscsModJukeboxSongs.get("sharks_with_legs_disc")));
+      super("sharks_with_legs_disc");
    }
 }
