@@ -45,12 +45,14 @@ public class MusicDiscSynthesizerJEITypeRecipe implements Recipe<RecipeInput> {
 
 	public static class Serializer implements RecipeSerializer<MusicDiscSynthesizerJEITypeRecipe> {
 		public static final Serializer INSTANCE = new Serializer();
+		private static final MapCodec<MusicDiscSynthesizerJEITypeRecipe> CODEC = RecordCodecBuilder.mapCodec(builder -> builder.group(
+				ItemStack.STRICT_CODEC.fieldOf("output").forGetter(recipe -> recipe.output),
+				Ingredient.LIST_CODEC_NONEMPTY.fieldOf("ingredients").forGetter(recipe -> recipe.recipeItems)
+			).apply(builder, MusicDiscSynthesizerJEITypeRecipe::new));
+
 		@Override
 		public MapCodec<MusicDiscSynthesizerJEITypeRecipe> codec() {
-			return RecordCodecBuilder.mapCodec(builder -> builder.group(
-					ItemStack.STRICT_CODEC.fieldOf("output").forGetter(recipe -> recipe.output),
-					Ingredient.LIST_CODEC_NONEMPTY.fieldOf("ingredients").forGetter(recipe -> recipe.recipeItems)
-				).apply(builder, MusicDiscSynthesizerJEITypeRecipe::new));
+			return CODEC;
 		}
 	}
 }
