@@ -13,14 +13,11 @@ import net.neoforged.neoforge.client.event.*
 import net.neoforged.neoforge.common.*
 import net.neoforged.neoforge.registries.*
 class ModContainer(val eventBus: IEventBus)
-class ModList {
+object ModList {
 	val mods = HashMap<String, ModContainer>()
 	val scanned = ArrayList<Class<*>>()
 	fun getModContainerById(id: String) = Optional.ofNullable(mods[id])
-	companion object {
-		private val instance = ModList()
-		@JvmStatic fun get() = instance
-	}
+	@JvmStatic fun get() = this
 }
 object ModLoader {
 	val files = ArrayList<String>()

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's client, playing one session with the mod, and JEI's runtime.
+// Stand-in for Minecraft's client and JEI's runtime.
 package net.minecraft.client.main
 import mezz.jei.api.*
 import mezz.jei.api.gui.builder.*
@@ -33,7 +33,7 @@ class Main : IRecipeCategoryRegistration, IRecipeRegistration, IRecipeCatalystRe
 	fun run(args: Array<String>) {
 		ModLoader.load()
 		val inputs = args.map { ItemStack(BuiltInRegistries.ITEM[ResourceLocation.parse(it)] ?: error("Unknown item id $it")) }
-		BuiltInRegistries.REGISTRY.forEach { (name, registry) -> println("registered ${name.path}: ${registry.keys.filter { it.namespace == "random_discs" }}") }
+		BuiltInRegistries.REGISTRY.forEach { (name, registry) -> println("registered ${name.path}: ${registry.keys.filter { it.namespace == "random_discs" }.let { "${it.size} $it" }}") }
 		for (tab in listOf(CreativeModeTabs.FUNCTIONAL_BLOCKS, CreativeModeTabs.TOOLS_AND_UTILITIES, CreativeModeTabs.INGREDIENTS))
 			println("creative tab ${tab.location}: ${ModList.get().mods["random_discs"]!!.eventBus.post(BuildCreativeModeTabContentsEvent(tab)).entries}")
 		val minecraft = Minecraft.getInstance().apply { level = Level(); player = Player() }
@@ -75,7 +75,7 @@ class Main : IRecipeCategoryRegistration, IRecipeRegistration, IRecipeCatalystRe
 			val data = ModLoader.json("data/${song.namespace}/jukebox_song/${song.path}.json")
 			val event = BuiltInRegistries.SOUND_EVENT[ResourceLocation.parse(data["sound_event"].asString)]!!.location
 			val sound = ResourceLocation.parse(ModLoader.json("assets/${event.namespace}/sounds.json").getAsJsonObject(event.path)["sounds"].asJsonArray[0].asString)
-			println("jukebox plays $event (${data["description"].asString}) from ${ModLoader.resource("assets/${sound.namespace}/sounds/${sound.path}.ogg")}")
+			println("jukebox plays $event (${Component.translatable(data.getAsJsonObject("description")["translate"].asString).getString()}) from ${ModLoader.resource("assets/${sound.namespace}/sounds/${sound.path}.ogg")}")
 		}
 	}
 
@@ -89,7 +89,7 @@ class Main : IRecipeCategoryRegistration, IRecipeRegistration, IRecipeCatalystRe
 	}
 	override fun addRecipeCatalyst(catalyst: ItemStack, vararg types: RecipeType<*>) = types.forEach { catalysts.getOrPut(it) { ArrayList() } += catalyst }
 	override fun createDrawable(texture: ResourceLocation, u: Int, v: Int, width: Int, height: Int) = Drawable(width, height) { it.blit(texture, 0, 0, u.toFloat(), v.toFloat(), width, height, 256, 256) }
-	override fun <V> createDrawableIngredient(type: IIngredientType<V>, ingredient: V) = Drawable(16, 16) { it.renderItem(ingredient as ItemStack, 0, 0) }
+	override fun <V> createDrawableIngredient(type: IIngredientType<V>, ingredient: V) = Drawable(16, 16) {}
 	override fun addSlot(role: RecipeIngredientRole, x: Int, y: Int) = also { slots += ArrayList<ItemStack>() }
 	override fun addIngredients(ingredient: Ingredient) = also { slots.last() += ingredient.getItems() }
 	override fun addItemStack(stack: ItemStack) = also { slots.last() += stack }

@@ -9,7 +9,6 @@ import net.minecraft.world.item.crafting.*
 import net.minecraft.world.level.block.*
 object Registries {
 	@JvmField val SOUND_EVENT = key<SoundEvent>("sound_event")
-	@JvmField val MENU = key<MenuType<*>>("menu")
 	@JvmField val CREATIVE_MODE_TAB = key<CreativeModeTab>("creative_mode_tab")
 	@JvmField val JUKEBOX_SONG = key<JukeboxSong>("jukebox_song")
 	fun <T> key(name: String) = ResourceKey<Registry<T>>(ResourceLocation.withDefaultNamespace(name))

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft, with no network.
+// Stand-in for Minecraft.
 package net.minecraft.world.inventory
 import net.minecraft.world.*
 import net.minecraft.world.entity.player.*

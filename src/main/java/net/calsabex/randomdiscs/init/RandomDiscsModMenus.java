@@ -2,7 +2,7 @@ package net.calsabex.randomdiscs.init;
 
 import java.util.List;
 
-import net.minecraft.core.registries.Registries;
+import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.flag.FeatureFlags;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.inventory.Slot;
@@ -11,7 +11,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 import net.calsabex.randomdiscs.world.inventory.MDSGuiMenu;
 
 public class RandomDiscsModMenus {
-	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(Registries.MENU, "random_discs");
+	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(BuiltInRegistries.MENU, "random_discs");
 	public static final DeferredHolder<MenuType<?>, MenuType<MDSGuiMenu>> MDS_GUI = REGISTRY.register("mds_gui", () -> new MenuType<>(MDSGuiMenu::new, FeatureFlags.VANILLA_SET));
 
 	public interface MenuAccessor {
