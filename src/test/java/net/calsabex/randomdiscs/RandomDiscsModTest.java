@@ -45,8 +45,9 @@ class RandomDiscsModTest {
 	void everyDiscPlaysItsOwnSong() {
 		String[] songs = "exploration drunk_asgore isnt_that_what_foes_are_for i_got_no_time sharks_with_legs sharks_with_lasers get_out build_our_machine my_ordinary_life danger_danger dark_markery looping_the_rooms".split(" ");
 		ModLoader.load();
+		var discs = ModList.get().getModContainerById("random_discs").get().getEventBus().post(new BuildCreativeModeTabContentsEvent(CreativeModeTabs.TOOLS_AND_UTILITIES)).getEntries();
 		for (int i = 0; i < 12; i++) {
-			ItemStack disc = ModList.get().getModContainerById("random_discs").get().getEventBus().post(new BuildCreativeModeTabContentsEvent(CreativeModeTabs.TOOLS_AND_UTILITIES)).getEntries().get(i);
+			ItemStack disc = discs.get(i);
 			assertPrints(() -> Main.play(disc), "plays random_discs:randomdiscs." + songs[i] + " (", "sounds/" + songs[i] + ".ogg");
 		}
 	}

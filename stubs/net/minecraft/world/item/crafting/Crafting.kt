@@ -24,7 +24,7 @@ class RecipeManager {
 	}
 	fun <T : Recipe<*>> getAllRecipesFor(type: RecipeType<T>) = recipes.filter { it.value.getType() === type } as List<RecipeHolder<T>>
 }
-class Ingredient(val items: List<Item>) {
+class Ingredient(private val items: List<Item>) {
 	fun getItems() = items.map(::ItemStack).toTypedArray()
 	companion object {
 		@JvmField val EMPTY = Ingredient(listOf())
