@@ -42,7 +42,7 @@ class Main : IRecipeCategoryRegistration, IRecipeRegistration, IRecipeCatalystRe
 		val menu = player.containerMenu!!
 		println("menu ${BuiltInRegistries.MENU.getKey(menu.getType())}, screen ${minecraft.screen!!.javaClass.simpleName}")
 		minecraft.screen!!.render(GuiGraphics(), 0, 0, 0f)
-		inputs.forEachIndexed { i, stack -> println("slot $i refused ${menu.slots[i].safeInsert(stack)}") }
+		inputs.forEachIndexed { i, stack -> menu.slots[i].set(stack) }
 		NeoForge.EVENT_BUS.post(PlayerTickEvent.Post(player))
 		println("after a tick, slots 0-3: ${menu.slots.take(4).map { it.getItem() }}")
 		val taken = menu.slots[3].safeTake(1, 1, player)

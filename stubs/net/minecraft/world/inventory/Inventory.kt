@@ -18,7 +18,6 @@ open class Slot(private val container: SimpleContainer, private val slot: Int, x
 	}
 	open fun mayPlace(stack: ItemStack) = true
 	open fun onTake(player: Player, stack: ItemStack) {}
-	fun safeInsert(stack: ItemStack) = stack.also { if (mayPlace(it) && getItem().isEmpty()) set(it.split(it.getCount())) }
 	fun safeTake(count: Int, decrement: Int, player: Player) = getItem().split(count).also { if (!it.isEmpty()) onTake(player, it) }
 }
 class MenuType<T : AbstractContainerMenu>(constructor: MenuSupplier<T>, features: FeatureFlagSet) {

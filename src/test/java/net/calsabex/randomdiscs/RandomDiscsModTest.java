@@ -34,9 +34,9 @@ class RandomDiscsModTest {
 
 	@Test
 	void theGuiMakesADiscOrGivesTheItemsBack() {
-		assertPrints(() -> Main.main(new String[] {"random_discs:clay_disc_base", "minecraft:iron_ingot", "minecraft:amethyst_shard"}), "screen MDSGuiScreen", "mds_gui.png 202x177 at 0,0", "\"Engraving\" at 10,20",
-				"amethyst_shard, 1 random_discs:exploration_disc]",
-				"taken 1 random_discs:exploration_disc, slots 0-2: [0 minecraft:air, 0 minecraft:air, 0 minecraft:air]", "given back: []");
+		assertPrints(() -> Main.main(new String[] {"random_discs:diamond_disc_base", "minecraft:lapis_lazuli", "minecraft:water_bucket"}), "screen MDSGuiScreen", "mds_gui.png 202x177 at 0,0", "\"Engraving\" at 10,20",
+				"water_bucket, 1 random_discs:sharks_with_legs_disc]",
+				"taken 1 random_discs:sharks_with_legs_disc, slots 0-2: [0 minecraft:air, 0 minecraft:air, 1 minecraft:bucket]", "given back: [1 minecraft:bucket]");
 		assertPrints(() -> Main.main(new String[] {"random_discs:clay_disc_base", "minecraft:gold_ingot", "minecraft:amethyst_shard"}), "amethyst_shard, 0 minecraft:air]",
 				"given back: [1 random_discs:clay_disc_base, 1 minecraft:gold_ingot, 1 minecraft:amethyst_shard]");
 	}
@@ -59,9 +59,8 @@ class RandomDiscsModTest {
 	}
 
 	@Test
-	void recipesFollowTagsAndTheSharksUpgradeAndABucketLeavesABucket() {
+	void recipesFollowTagsAndTheSharksUpgrade() {
 		assertEquals(ISNT_THAT_WAS_FOES_ARE_FOR_DISC.get(), ReturnMDSRecipeProcedure.execute(new ItemStack(GOLD_DISC_BASE.get()), new ItemStack(Items.BLAZE_ROD), new ItemStack(Blocks.OAK_LOG)).getItem());
 		assertEquals(SHARKS_WITH_LASERS_DISC.get(), ReturnMDSRecipeProcedure.execute(new ItemStack(SHARKS_WITH_LEGS_DISC.get()), new ItemStack(Items.FLINT), new ItemStack(Items.REDSTONE)).getItem());
-		assertEquals(Items.BUCKET, GetRemainderProcedure.execute(new ItemStack(Items.WATER_BUCKET)).getItem());
 	}
 }

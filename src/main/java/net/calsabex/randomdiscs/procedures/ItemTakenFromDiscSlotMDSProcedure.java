@@ -16,13 +16,25 @@ public class ItemTakenFromDiscSlotMDSProcedure {
             if (_player.containerMenu instanceof RandomDiscsModMenus.MenuAccessor) {
                RandomDiscsModMenus.MenuAccessor _menu = (RandomDiscsModMenus.MenuAccessor)_player.containerMenu;
                ItemStack _setstack = GetRemainderProcedure.execute(entity instanceof Player _plr0 && _plr0.containerMenu instanceof RandomDiscsModMenus.MenuAccessor _mn0 ? ((Slot)_mn0.getSlots().get(0)).getItem() : ItemStack.EMPTY).copy();
-               _setstack.setCount(getAmountInGUISlot(entity, 0) - 1);
+               if (getAmountInGUISlot(entity, 0) > 1) {
+                  _player.getInventory().placeItemBackInInventory(_setstack);
+                  _setstack = ((Slot)_menu.getSlots().get(0)).getItem().copy();
+                  _setstack.setCount(getAmountInGUISlot(entity, 0) - 1);
+               }
                ((Slot)_menu.getSlots().get(0)).set(_setstack);
                _setstack = GetRemainderProcedure.execute(entity instanceof Player _plr0 && _plr0.containerMenu instanceof RandomDiscsModMenus.MenuAccessor _mn0 ? ((Slot)_mn0.getSlots().get(1)).getItem() : ItemStack.EMPTY).copy();
-               _setstack.setCount(getAmountInGUISlot(entity, 1) - 1);
+               if (getAmountInGUISlot(entity, 1) > 1) {
+                  _player.getInventory().placeItemBackInInventory(_setstack);
+                  _setstack = ((Slot)_menu.getSlots().get(1)).getItem().copy();
+                  _setstack.setCount(getAmountInGUISlot(entity, 1) - 1);
+               }
                ((Slot)_menu.getSlots().get(1)).set(_setstack);
                _setstack = GetRemainderProcedure.execute(entity instanceof Player _plr0 && _plr0.containerMenu instanceof RandomDiscsModMenus.MenuAccessor _mn0 ? ((Slot)_mn0.getSlots().get(2)).getItem() : ItemStack.EMPTY).copy();
-               _setstack.setCount(getAmountInGUISlot(entity, 2) - 1);
+               if (getAmountInGUISlot(entity, 2) > 1) {
+                  _player.getInventory().placeItemBackInInventory(_setstack);
+                  _setstack = ((Slot)_menu.getSlots().get(2)).getItem().copy();
+                  _setstack.setCount(getAmountInGUISlot(entity, 2) - 1);
+               }
                ((Slot)_menu.getSlots().get(2)).set(_setstack);
                _player.containerMenu.broadcastChanges();
             }
