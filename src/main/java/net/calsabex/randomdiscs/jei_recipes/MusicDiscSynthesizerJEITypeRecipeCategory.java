@@ -18,8 +18,6 @@ import net.minecraft.core.NonNullList;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.block.Block;
 import net.calsabex.randomdiscs.init.RandomDiscsModBlocks;
 import net.calsabex.randomdiscs.init.RandomDiscsModJeiPlugin;
 
@@ -32,7 +30,7 @@ public class MusicDiscSynthesizerJEITypeRecipeCategory implements IRecipeCategor
 
    public MusicDiscSynthesizerJEITypeRecipeCategory(IGuiHelper helper) {
       this.background = helper.createDrawable(TEXTURE, 0, 0, 202, 177);
-      this.icon = helper.createDrawableIngredient(VanillaTypes.ITEM_STACK, new ItemStack(((Block)RandomDiscsModBlocks.MUSIC_DISC_SYNTHESIZER.get()).asItem()));
+      this.icon = helper.createDrawableIngredient(VanillaTypes.ITEM_STACK, new ItemStack(RandomDiscsModBlocks.MUSIC_DISC_SYNTHESIZER.get().asItem()));
    }
 
    public RecipeType<MusicDiscSynthesizerJEITypeRecipe> getRecipeType() {
@@ -74,9 +72,9 @@ public class MusicDiscSynthesizerJEITypeRecipeCategory implements IRecipeCategor
          ActualOutputs.set(i, RecipeOutputs.get(i));
       }
 
-      builder.addSlot(RecipeIngredientRole.INPUT, 65, 67).addIngredients((Ingredient)recipe.getIngredients().get(0));
-      builder.addSlot(RecipeIngredientRole.INPUT, 65, 40).addIngredients((Ingredient)recipe.getIngredients().get(1));
-      builder.addSlot(RecipeIngredientRole.INPUT, 65, 13).addIngredients((Ingredient)recipe.getIngredients().get(2));
+      builder.addSlot(RecipeIngredientRole.INPUT, 65, 67).addIngredients(recipe.getIngredients().get(0));
+      builder.addSlot(RecipeIngredientRole.INPUT, 65, 40).addIngredients(recipe.getIngredients().get(1));
+      builder.addSlot(RecipeIngredientRole.INPUT, 65, 13).addIngredients(recipe.getIngredients().get(2));
       builder.addSlot(RecipeIngredientRole.OUTPUT, 155, 40).addItemStack(ActualOutputs.get(0));
    }
 }
